@@ -72,20 +72,20 @@ public final class R {
         public static final int google_play_services_version=0x7f040000;
     }
     public static final class raw {
-        public static final int gtm_analytics=0x7f030000;
+        public static final int gtm_analytics=0x7f070000;
     }
     public static final class string {
-        public static final int action_settings=0x7f050000;
-        public static final int app_name=0x7f050001;
-        public static final int common_google_play_services_unknown_issue=0x7f050002;
-        public static final int ga_trackingId=0x7f050003;
-        public static final int s1=0x7f050004;
-        public static final int s2=0x7f050005;
-        public static final int s3=0x7f050006;
-        public static final int s4=0x7f050007;
-        public static final int s5=0x7f050008;
-        public static final int s6=0x7f050009;
-        public static final int s7=0x7f05000a;
+        public static final int action_settings=0x7f080000;
+        public static final int app_name=0x7f080001;
+        public static final int common_google_play_services_unknown_issue=0x7f080002;
+        public static final int ga_trackingId=0x7f080003;
+        public static final int s1=0x7f080004;
+        public static final int s2=0x7f080005;
+        public static final int s3=0x7f080006;
+        public static final int s4=0x7f080007;
+        public static final int s5=0x7f080008;
+        public static final int s6=0x7f080009;
+        public static final int s7=0x7f08000a;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f060000;
